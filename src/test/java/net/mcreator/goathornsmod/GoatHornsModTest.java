@@ -133,16 +133,16 @@ public class GoatHornsModTest {
 	@Test public void everyHornInEveryBranchPlaysItsOwnRegisteredSoundAndCoolsAllTwenty() {
 		for (boolean clientSide : new boolean[] {false, true}) {
 			Set<SoundEvent> played = new HashSet<>();
-			for (Item horn : HORNS.values()) {
-				boolean copper = horn.getRegistryName().path().startsWith("copperhorn");
+			for (Map.Entry<String, Item> horn : HORNS.entrySet()) {
+				boolean copper = horn.getKey().startsWith("copperhorn");
 				float[][] branches = copper ? new float[][] {{-45, 0}, {45, 0}, {0, 1}} : new float[][] {{0, 0}};
 				for (float[] branch : branches) {
 					Level level = new Level(clientSide);
-					assertAllHornsCool(blow(horn, level, branch[0], branch[1] == 1));
-					assertEquals(1, level.playedSounds.size(), horn.getRegistryName().toString());
+					assertAllHornsCool(blow(horn.getValue(), level, branch[0], branch[1] == 1));
+					assertEquals(1, level.playedSounds.size(), horn.getKey());
 					SoundEvent sound = level.playedSounds.get(0).sound();
-					assertNotNull(sound, horn.getRegistryName() + " plays an unregistered sound");
-					assertTrue(played.add(sound), horn.getRegistryName() + " plays " + sound + " again");
+					assertNotNull(sound, horn.getKey() + " plays an unregistered sound");
+					assertTrue(played.add(sound), horn.getKey() + " plays " + sound + " again");
 				}
 			}
 			assertEquals(40, played.size());
