@@ -1,7 +1,6 @@
 package net.mcreator.goathornsmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -120,10 +119,15 @@ public class GoatHornsModTest {
 		assertAllHornsCool(blow(horn, level, 0, true));
 		assertEquals(List.of(sound("copperhornsound3-1"), sound("copperhornsound3-2"), sound("copperhornsound3-3")),
 				level.playedSounds.stream().map(Level.PlayedSound::sound).toList());
-		// Looking level without sneaking matches no branch.
-		Player player = blow(horn, level, 0, false);
-		assertEquals(3, level.playedSounds.size());
-		assertFalse(player.m_36335_().m_41519_(horn));
+		// Looking level without sneaking plays the looking-up sound, on every copper horn.
+		for (Map.Entry<String, Item> copper : HORNS.entrySet()) {
+			if (!copper.getKey().startsWith("copperhorn"))
+				continue;
+			Level up = new Level(false), straight = new Level(false);
+			blow(copper.getValue(), up, -45, false);
+			assertAllHornsCool(blow(copper.getValue(), straight, 0, false));
+			assertEquals(up.playedSounds, straight.playedSounds, copper.getKey());
+		}
 	}
 
 	/**

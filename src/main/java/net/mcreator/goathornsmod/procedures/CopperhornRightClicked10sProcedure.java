@@ -23,10 +23,9 @@ public class CopperhornRightClicked10sProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// The first branch takes values from -90 to just below 0, both ends inclusive of -90. A
-		// value of exactly 0, or one beyond ±90, with m_6144_() false, matches no branch, so there
-		// is no sound and no 120.
-		if (entity.m_146909_() < 0 && (entity.m_146909_() > -90 || (entity.m_146909_() == -90)) && !entity.m_6144_()) {
+		// The first branch takes values from -90 to 0, both ends inclusive. A value beyond ±90,
+		// with m_6144_() false, matches no branch, so there is no sound and no 120.
+		if (entity.m_146909_() <= 0 && (entity.m_146909_() > -90 || (entity.m_146909_() == -90)) && !entity.m_6144_()) {
 			// Anything that is not a Level, such as a bare LevelAccessor, skips the sound but
 			// still reaches the per-player calls below.
 			if (world instanceof Level _level) {

@@ -16,10 +16,9 @@ public class CopperhornRightClicked1Procedure {
 		if (entity == null)
 			return;
 		// The three branches are chosen by the value of m_146909_() and by m_6144_(). The first
-		// two need m_6144_() false, so when it is true, control always reaches the last branch. A
-		// value of exactly 0 with m_6144_() false matches no branch, so no sound plays and no item
-		// gets a cooldown. For example, -90 falls in the first branch, but -90.5 falls in none.
-		if (entity.m_146909_() < 0 && (entity.m_146909_() > -90 || entity.m_146909_() == -90) && !entity.m_6144_()) {
+		// two need m_6144_() false, so when it is true, control always reaches the last branch. For
+		// example, -90 and 0 fall in the first branch, but -90.5 falls in none.
+		if (entity.m_146909_() <= 0 && (entity.m_146909_() > -90 || entity.m_146909_() == -90) && !entity.m_6144_()) {
 			// A LevelAccessor that is not a Level plays no sound, but the cooldowns below are
 			// still applied.
 			if (world instanceof Level _level) {

@@ -19,10 +19,9 @@ public class CopperhornRightClicked2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// This branch takes m_146909_ from -90 to just below 0, inclusive of -90, and only when
-		// m_6144_ is false. If m_146909_ is exactly 0 and m_6144_ is false, no branch matches and
-		// the call does nothing, with no sound and no cooldown.
-		if ((entity.m_146909_() < 0 && (entity.m_146909_() > -90 || entity.m_146909_() == -90)) && !entity.m_6144_()) {
+		// This branch takes m_146909_ from -90 to 0, both inclusive, and only when m_6144_ is
+		// false.
+		if ((entity.m_146909_() <= 0 && (entity.m_146909_() > -90 || entity.m_146909_() == -90)) && !entity.m_6144_()) {
 			// If world is not a Level, the sound is skipped but the Player calls below still run.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

@@ -27,10 +27,10 @@ public class CopperhornRightClicked3sProcedure {
 		if (entity == null)
 			return;
 
-		// This branch covers m_146909_ from -90 up to but not including 0, and only while m_6144_
-		// is false. If m_146909_ is exactly 0 or outside -90..90 while m_6144_ is false, no branch
-		// runs, so no sound plays and no cooldown is set.
-		if (entity.m_146909_() < 0 && (entity.m_146909_() > -90 || entity.m_146909_() == -90) && !entity.m_6144_()) {
+		// This branch covers m_146909_ from -90 up to and including 0, and only while m_6144_ is
+		// false. If m_146909_ is outside -90..90 while m_6144_ is false, no branch runs, so no
+		// sound plays and no cooldown is set.
+		if (entity.m_146909_() <= 0 && (entity.m_146909_() > -90 || entity.m_146909_() == -90) && !entity.m_6144_()) {
 
 			{
 				// If world is not a Level, no sound plays, but the cooldowns below are still

@@ -25,10 +25,9 @@ public class CopperhornRightClicked4sProcedure {
 		// A null entity does nothing: no sound and no cooldown.
 		if (entity == null)
 			return;
-		// Pitch below zero down to and including -90 while not sneaking picks the first sound.
-		// Pitch exactly 0 matches neither pitch branch, so a non-sneaking entity looking level
-		// gets no sound and no cooldown.
-		if (entity.m_146909_() < 0 && (entity.m_146909_() > -90 || entity.m_146909_() == -90) && !entity.m_6144_()) {
+		// Pitch from 0 down to and including -90 while not sneaking picks the first sound, so a
+		// non-sneaking entity looking level gets it too.
+		if (entity.m_146909_() <= 0 && (entity.m_146909_() > -90 || entity.m_146909_() == -90) && !entity.m_6144_()) {
 			if (world instanceof Level _level) {
 				// The server plays the sound to nearby players. The null first argument means no
 				// player is left out, so the user hears it as well.

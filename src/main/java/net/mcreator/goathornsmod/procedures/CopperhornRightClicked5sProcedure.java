@@ -20,11 +20,11 @@ public class CopperhornRightClicked5sProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// First branch: the value is strictly below 0 and no lower than -90, and m_6144_ is false.
-		// For example, -90 and -0.5 match, while -90.5 and 0 do not. When m_6144_ is true, both
+		// First branch: the value is at most 0 and no lower than -90, and m_6144_ is false.
+		// For example, -90 and 0 match, while -90.5 and 0.5 do not. When m_6144_ is true, both
 		// this branch and the next are skipped, so the third branch handles it whatever the value
 		// is.
-		if (entity.m_146909_() < 0 && (entity.m_146909_() > -90 || entity.m_146909_() == -90) && !entity.m_6144_()) {
+		if (entity.m_146909_() <= 0 && (entity.m_146909_() > -90 || entity.m_146909_() == -90) && !entity.m_6144_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// Coordinates are cast with (int), which truncates toward zero. So x = -0.5

@@ -15,10 +15,10 @@ public class CopperhornRightClicked6sProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Runs only when m_146909_ is from -90 up to but not including 0 and m_6144_ is false. A
-		// value of exactly 0, or one outside -90..90, with m_6144_ false matches no branch, so no
-		// sound plays and no cooldown is set.
-		if (((entity.m_146909_()) < 0 && ((entity.m_146909_()) > -90 || (entity.m_146909_()) == -90) && !entity.m_6144_())) {
+		// Runs only when m_146909_ is from -90 up to and including 0 and m_6144_ is false. A
+		// value outside -90..90, with m_6144_ false, matches no branch, so no sound plays and no
+		// cooldown is set.
+		if (((entity.m_146909_()) <= 0 && ((entity.m_146909_()) > -90 || (entity.m_146909_()) == -90) && !entity.m_6144_())) {
 			if (world instanceof Level _level) {
 				// The two sides use different calls. The first call takes a BlockPos, while the
 				// else branch uses the raw doubles.

@@ -22,10 +22,9 @@ public class CopperhornRightClicked7sProcedure {
 		// sound but no cooldowns.
 		if (entity == null)
 			return;
-		// This branch covers m_146909_ in [-90, 0) with m_6144_ false. When m_6144_ is false and
-		// m_146909_ is exactly 0, or outside [-90, 90], no branch matches and nothing happens at
-		// all.
-		if (((entity.m_146909_() < 0) && ((entity.m_146909_() > -90) || (entity.m_146909_() == -90))) && !entity.m_6144_()) {
+		// This branch covers m_146909_ in [-90, 0] with m_6144_ false. When m_6144_ is false and
+		// m_146909_ is outside [-90, 90], no branch matches and nothing happens at all.
+		if (((entity.m_146909_() <= 0) && ((entity.m_146909_() > -90) || (entity.m_146909_() == -90))) && !entity.m_6144_()) {
 			// If world is not a Level, no sound plays, but the cooldowns below are still applied.
 			if (world instanceof Level _level) {
 				// The server side broadcasts to nearby players through m_5594_ with a null first

@@ -22,8 +22,8 @@ public class CopperhornRightClicked8sProcedure {
 		// A null entity has no angle or flags to read, so nothing plays and no cooldown is set.
 		if (entity == null)
 			return;
-		// Looking up (negative pitch) while not sneaking
-		if (entity.m_146909_() < 0 && (entity.m_146909_() > -90 || entity.m_146909_() == -90) && !entity.m_6144_()) {
+		// Looking up or level (pitch at most 0) while not sneaking
+		if (entity.m_146909_() <= 0 && (entity.m_146909_() > -90 || entity.m_146909_() == -90) && !entity.m_6144_()) {
 			// A non-Level accessor skips the sound, but the cooldowns below still apply.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

@@ -20,8 +20,8 @@ public class CopperhornRightClicked9sProcedure {
 		// A null entity returns before anything happens, so no sound plays and no cooldown is set.
 		if (entity == null)
 			return;
-		// Looking upwards without sneaking
-		if (((entity.m_146909_()) < 0 && (entity.m_146909_()) > -90 || (entity.m_146909_()) == -90) && !(entity.m_6144_())) {
+		// Looking upwards or level without sneaking
+		if (((entity.m_146909_()) <= 0 && (entity.m_146909_()) > -90 || (entity.m_146909_()) == -90) && !(entity.m_6144_())) {
 			// A LevelAccessor that is not a Level plays no sound, but the cooldowns below are
 			// still applied.
 			if (world instanceof Level _level) {
