@@ -22,47 +22,47 @@ public class GoathornRightClicked8Procedure {
 		// Every horn, goat and copper, gets the same 120, so using this one puts all twenty under
 		// one shared timing rather than just itself.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_2, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_2, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_3, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_3, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_4, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_4, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_5, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_5, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_6, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_6, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_7, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_7, 120);
 		// The held stack's item stands where GOATHORN_8 would be in the list; keep this procedure
 		// bound to that horn, or GOATHORN_8 is left out of the shared 120.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 120);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_9, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_9, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_10, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_10, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_2, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_2, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_3, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_3, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_4, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_4, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_5, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_5, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_6, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_6, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_7, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_7, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_8, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_8, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_9, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_9, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_10, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_10, 120);
 		// A world that is not a Level gets no sound, though the 120 values above are still
 		// applied.
 		if (world instanceof Level _level) {

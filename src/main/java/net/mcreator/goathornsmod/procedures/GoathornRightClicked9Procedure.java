@@ -22,47 +22,47 @@ public class GoathornRightClicked9Procedure {
 		// All twenty horns take the same 120, so any horn used blocks every horn for that span,
 		// not only this one.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_2, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_2, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_3, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_3, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_4, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_4, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_5, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_5, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_6, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_6, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_7, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_7, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_8, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_8, 120);
 		// The held stack's item fills the GOATHORN_9 slot; binding this to another horn would
 		// leave GOATHORN_9 without the 120 and apply it twice to the held item.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 120);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_10, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_10, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_2, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_2, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_3, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_3, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_4, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_4, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_5, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_5, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_6, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_6, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_7, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_7, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_8, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_8, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_9, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_9, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_10, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_10, 120);
 		// Nothing sounds unless the world is a Level; the values set above stay applied either
 		// way.
 		if (world instanceof Level _level) {

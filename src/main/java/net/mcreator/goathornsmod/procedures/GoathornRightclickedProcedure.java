@@ -21,47 +21,47 @@ public class GoathornRightclickedProcedure {
 		// The used stack's item takes the GOATHORN slot here, so this must be bound to the first
 		// goat horn or that horn never gets the 120.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 120);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 120);
 		// The same 120 goes to every other goat and copper horn, so any one use blocks all of them
 		// together.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_2, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_2, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_3, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_3, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_4, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_4, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_5, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_5, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_6, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_6, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_7, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_7, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_8, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_8, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_9, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_9, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_10, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_10, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_2, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_2, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_3, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_3, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_4, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_4, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_5, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_5, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_6, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_6, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_7, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_7, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_8, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_8, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_9, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_9, 120);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_10, (int) 120);
+			_player.m_36335_().m_41524_(GoatHornsModModItems.COPPERHORN_10, 120);
 		// Sound is skipped for non-Level worlds, while the values set above still hold.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
