@@ -3,7 +3,6 @@ package net.mcreator.goathornsmod.procedures;
 import net.mcreator.goathornsmod.init.GoatHornsModModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -31,14 +30,14 @@ public class CopperhornRightClicked5sProcedure {
 					// gives block 0, not -1, and the sound can sit one block off from the floor of
 					// a negative coordinate.
 					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound5-1")), SoundSource.AMBIENT, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound5-1")), SoundSource.AMBIENT, 1,
 							1);
 				} else {
 					// This path takes the raw double coordinates and an extra false argument
 					// instead of a BlockPos and a null first argument. The sound id must stay the
 					// same as in the other path of this branch.
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound5-1")), SoundSource.AMBIENT, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound5-1")), SoundSource.AMBIENT, 1,
 							1, false);
 				}
 			}
@@ -93,11 +92,11 @@ public class CopperhornRightClicked5sProcedure {
 					// Uses the "-2" sound. Only the sound id differs from the first branch, so any
 					// change to the item list must be made in all three branches.
 					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound5-2")), SoundSource.AMBIENT, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound5-2")), SoundSource.AMBIENT, 1,
 							1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound5-2")), SoundSource.AMBIENT, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound5-2")), SoundSource.AMBIENT, 1,
 							1, false);
 				}
 			}
@@ -148,11 +147,11 @@ public class CopperhornRightClicked5sProcedure {
 					// Uses the "-3" sound, with the same coordinate truncation as the other
 					// branches.
 					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound5-3")), SoundSource.AMBIENT, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound5-3")), SoundSource.AMBIENT, 1,
 							1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound5-3")), SoundSource.AMBIENT, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound5-3")), SoundSource.AMBIENT, 1,
 							1, false);
 				}
 			}

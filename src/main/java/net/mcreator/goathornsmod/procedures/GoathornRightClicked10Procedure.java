@@ -71,11 +71,11 @@ public class GoathornRightClicked10Procedure {
 			if (!_level.m_5776_()) {
 				// The int cast truncates toward zero, so the server's sound position can differ by
 				// a block from the client's double position at negative coordinates.
-				_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:goathornsound10-boosted")),
+				_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:goathornsound10-boosted")),
 						SoundSource.AMBIENT, 1, 1);
 			} else {
 				_level.m_7785_(x, y, z,
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:goathornsound10-boosted")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:goathornsound10-boosted")),
 						SoundSource.AMBIENT, 1, 1, false);
 			}
 		}

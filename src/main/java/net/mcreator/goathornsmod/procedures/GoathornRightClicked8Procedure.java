@@ -70,14 +70,14 @@ public class GoathornRightClicked8Procedure {
 				// The int casts truncate toward zero, so x = -0.5 gives block 0, not -1; the other
 				// branch keeps the exact doubles.
 				_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("goat_horns_mod:goathornsound8")),
 						SoundSource.AMBIENT, 1, 1);
 			} else {
 				// Taken when m_5776_ is true; uses this file's sound id, goathornsound8, with the
 				// same source, volume and pitch as the other branch.
 				_level.m_7785_(x, y, z,
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("goat_horns_mod:goathornsound8")),
 						SoundSource.AMBIENT, 1, 1, false);
 			}

@@ -70,14 +70,14 @@ public class GoathornRightClicked9Procedure {
 				// Casting to int truncates toward zero, so negative fractional positions move one
 				// block toward the origin, e.g. -2.7 becomes -2.
 				_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("goat_horns_mod:goathornsound9")),
 						SoundSource.AMBIENT, 1, 1);
 			} else {
 				// The m_5776_ branch plays goathornsound9 at the exact doubles with the same
 				// source, volume and pitch.
 				_level.m_7785_(x, y, z,
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("goat_horns_mod:goathornsound9")),
 						SoundSource.AMBIENT, 1, 1, false);
 			}

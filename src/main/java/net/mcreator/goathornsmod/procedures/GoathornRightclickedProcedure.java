@@ -68,14 +68,14 @@ public class GoathornRightclickedProcedure {
 				// The int casts truncate toward zero, so a position of -0.5 lands on block 0
 				// rather than -1.
 				_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("goat_horns_mod:goathornsound1")),
 						SoundSource.AMBIENT, 1, 1);
 			} else {
 				// The m_5776_ branch plays goathornsound1 at the unrounded coordinates with
 				// identical source, volume and pitch.
 				_level.m_7785_(x, y, z,
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("goat_horns_mod:goathornsound1")),
 						SoundSource.AMBIENT, 1, 1, false);
 			}
