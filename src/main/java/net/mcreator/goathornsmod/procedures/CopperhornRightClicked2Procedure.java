@@ -9,6 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Chooses one of three sounds from the value of m_146909_ and the m_6144_ flag, then applies the
@@ -29,13 +30,13 @@ public class CopperhornRightClicked2Procedure {
 					// -0.5 gives block 0, not -1, so for negative coordinates the sound position
 					// can sit one block off the entity.
 					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound2-1-boosted"))), SoundSource.AMBIENT,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound2-1-boosted")), SoundSource.AMBIENT,
 							1, 1);
 				} else {
 					// When m_5776_ is true, the other overload plays the sound at the exact double
 					// coordinates instead of a BlockPos. The final false is passed through
 					// unchanged.
-					_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound2-1-boosted"))),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound2-1-boosted")),
 							SoundSource.AMBIENT, 1, 1, false);
 				}
 			}
@@ -88,9 +89,9 @@ public class CopperhornRightClicked2Procedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound2-2"))), SoundSource.AMBIENT, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound2-2")), SoundSource.AMBIENT, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound2-2"))),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound2-2")),
 							SoundSource.AMBIENT, 1, 1, false);
 				}
 			}
@@ -140,9 +141,9 @@ public class CopperhornRightClicked2Procedure {
 					// Same server and client split as the other branches; only the sound id
 					// differs.
 					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound2-3"))), SoundSource.AMBIENT, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound2-3")), SoundSource.AMBIENT, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound2-3"))),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound2-3")),
 							SoundSource.AMBIENT, 1, 1, false);
 				}
 			}
