@@ -18,7 +18,7 @@ public class CopperhornRightClicked6sProcedure {
 		// Runs only when m_146909_ is from -90 up to and including 0 and m_6144_ is false. A
 		// value outside -90..90, with m_6144_ false, matches no branch, so no sound plays and no
 		// cooldown is set.
-		if (((entity.m_146909_()) <= 0 && ((entity.m_146909_()) > -90 || (entity.m_146909_()) == -90) && !entity.m_6144_())) {
+		if ((entity.m_146909_() <= 0 && (entity.m_146909_() > -90 || entity.m_146909_() == -90) && !entity.m_6144_())) {
 			if (world instanceof Level _level) {
 				// The two sides use different calls. The first call takes a BlockPos, while the
 				// else branch uses the raw doubles.
@@ -82,7 +82,7 @@ public class CopperhornRightClicked6sProcedure {
 				_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_9, 120);
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_10, 120);
-		} else if (((entity.m_146909_()) > 0 && ((entity.m_146909_()) < 90 || (entity.m_146909_()) == 90) && !entity.m_6144_())) {
+		} else if ((entity.m_146909_() > 0 && (entity.m_146909_() < 90 || entity.m_146909_() == 90) && !entity.m_6144_())) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),

@@ -21,7 +21,7 @@ public class CopperhornRightClicked9sProcedure {
 		if (entity == null)
 			return;
 		// Looking upwards or level without sneaking
-		if (((entity.m_146909_()) <= 0 && (entity.m_146909_()) > -90 || (entity.m_146909_()) == -90) && !(entity.m_6144_())) {
+		if ((entity.m_146909_() <= 0 && entity.m_146909_() > -90 || entity.m_146909_() == -90) && !entity.m_6144_()) {
 			// A LevelAccessor that is not a Level plays no sound, but the cooldowns below are
 			// still applied.
 			if (world instanceof Level _level) {
@@ -84,7 +84,7 @@ public class CopperhornRightClicked9sProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(GoatHornsModModItems.GOATHORN_10, 120);
 		// Looking downwards without sneaking
-		} else if ((entity.m_146909_()) > 0 && ((entity.m_146909_()) < 90 || (entity.m_146909_()) == 90) && !(entity.m_6144_())) {
+		} else if (entity.m_146909_() > 0 && (entity.m_146909_() < 90 || entity.m_146909_() == 90) && !entity.m_6144_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goat_horns_mod:copperhornsound9-2")),
